@@ -30,11 +30,11 @@ public class WallGuy3 extends AdvancedRobot {
 			}
 
 			if (getHeading() == 0) {
-				dist = getY();
+				dist = getBattleFieldHeight() - getY();
 			}
 
 			if (getHeading() == 180) {
-				dist = getBattleFieldHeight() - getY();
+				dist = getY();
 			}
 
 			// Gun turn grows with the square of the run, e.g. 400 pixels gives 160000 degrees, so
